@@ -82,24 +82,20 @@ public final class ActivityMainBinding implements ViewBinding {
         // Each lookup stores its ID in id before searching, so a break leaves id naming the first
         // view that was not found.
         missingId: {
-            View viewErrorView = ViewBindings.findChildViewById(rootView, id);
-            if (viewErrorView == null) break missingId;
-            LinearLayout errorView = (LinearLayout) viewErrorView;
+            LinearLayout errorView = ViewBindings.findChildViewById(rootView, id);
+            if (errorView == null) break missingId;
 
             id = R.id.fullscreenContainer;
-            View viewFullscreenContainer = ViewBindings.findChildViewById(rootView, id);
-            if (viewFullscreenContainer == null) break missingId;
-            FrameLayout fullscreenContainer = (FrameLayout) viewFullscreenContainer;
+            FrameLayout fullscreenContainer = ViewBindings.findChildViewById(rootView, id);
+            if (fullscreenContainer == null) break missingId;
 
             id = R.id.progressBar;
-            View viewProgressBar = ViewBindings.findChildViewById(rootView, id);
-            if (viewProgressBar == null) break missingId;
-            ProgressBar progressBar = (ProgressBar) viewProgressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) break missingId;
 
             id = R.id.retryButton;
-            View viewRetryButton = ViewBindings.findChildViewById(rootView, id);
-            if (viewRetryButton == null) break missingId;
-            Button retryButton = (Button) viewRetryButton;
+            Button retryButton = ViewBindings.findChildViewById(rootView, id);
+            if (retryButton == null) break missingId;
 
             // This is the layout's top view itself, not a child lookup, so it is the same object
             // as rootView. A layout whose top view is not a FrameLayout fails here with a
@@ -107,19 +103,16 @@ public final class ActivityMainBinding implements ViewBinding {
             FrameLayout root = (FrameLayout) rootView;
 
             id = R.id.safeArea;
-            View viewSafeArea = ViewBindings.findChildViewById(rootView, id);
-            if (viewSafeArea == null) break missingId;
-            FrameLayout safeArea = (FrameLayout) viewSafeArea;
+            FrameLayout safeArea = ViewBindings.findChildViewById(rootView, id);
+            if (safeArea == null) break missingId;
 
             id = R.id.swipeRefresh;
-            View viewSwipeRefresh = ViewBindings.findChildViewById(rootView, id);
-            if (viewSwipeRefresh == null) break missingId;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) viewSwipeRefresh;
+            SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
+            if (swipeRefresh == null) break missingId;
 
             id = R.id.webView;
-            View viewWebView = ViewBindings.findChildViewById(rootView, id);
-            if (viewWebView == null) break missingId;
-            WebView webView = (WebView) viewWebView;
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
+            if (webView == null) break missingId;
 
             return new ActivityMainBinding(
                     (FrameLayout) rootView,
